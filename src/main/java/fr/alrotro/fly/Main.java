@@ -4,8 +4,6 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
     public void onEnable() {
-        // getCommand returns null when "fly" is not declared in plugin.yml, which makes this line
-        // throw on enable.
         this.getCommand("fly").setExecutor(new Fly());
         System.out.println("\u001B[1;32mJustFly Enabled\u001B[0m");
     }
